@@ -23,8 +23,7 @@ public class LauncherActivity extends a_2 {
         if(Build.VERSION.SDK_INT > 26){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else{
-            // A value of -1 is SCREEN_ORIENTATION_UNSPECIFIED, so the system chooses.
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 
